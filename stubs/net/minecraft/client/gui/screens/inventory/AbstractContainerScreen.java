@@ -1,0 +1,60 @@
+// Stand-in for Minecraft's AbstractContainerScreen: centres the panel, draws the background, then
+// each slot's item, then the labels; Escape or the inventory key (E) closes the menu.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected final T menu;
+	protected int imageWidth = 176;
+	protected int imageHeight = 166;
+	protected int leftPos;
+	protected int topPos;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.menu = menu;
+	}
+
+	public T getMenu() {
+		return menu;
+	}
+
+	@Override
+	protected void init() {
+		leftPos = (width - imageWidth) / 2;
+		topPos = (height - imageHeight) / 2;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		renderBg(guiGraphics, partialTick, mouseX, mouseY);
+		for (Slot slot : menu.slots)
+			if (slot.hasItem())
+				guiGraphics.renderItem(slot.getItem(), leftPos + slot.x, topPos + slot.y);
+		renderLabels(guiGraphics, mouseX, mouseY);
+	}
+
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
+		// 256 is Escape and 69 is E, the inventory key.
+		if (keyCode == 256 || keyCode == 69) {
+			minecraft.player.closeContainer();
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's ServerLevel: a level with its server and its saved data.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
+	public ServerLevel(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
+	}
+}
