@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: a named key that counts its clicks once it is registered.
+// Stand-in for Minecraft's KeyMapping: a key that counts its clicks once it is registered.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -6,12 +6,10 @@ import java.util.List;
 
 public class KeyMapping {
 	public static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name;
 	private final int keyCode;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.keyCode = keyCode;
 	}
 
@@ -26,9 +24,5 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

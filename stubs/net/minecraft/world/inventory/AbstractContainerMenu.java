@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: a menu's type, id and slots.
+// Stand-in for Minecraft's AbstractContainerMenu: a menu's type and slots.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -9,12 +9,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	public final int containerId;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {

@@ -4,9 +4,10 @@ package net.minecraft.world.inventory;
 import net.neoforged.neoforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> constructor;
-
+	/**
+	 * One process shares each menu between both sides, so no client-side menu is ever built from
+	 * the factory.
+	 */
 	public MenuType(IContainerFactory<T> constructor) {
-		this.constructor = constructor;
 	}
 }

@@ -44,10 +44,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
-	}
-
 	public int getMaxStackSize() {
 		return getItem().getMaxStackSize();
 	}
