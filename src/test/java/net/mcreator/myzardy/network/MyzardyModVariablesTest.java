@@ -69,9 +69,9 @@ class MyzardyModVariablesTest {
 		vars.rpg_interface_class_rune = 2;
 		AtributeRuneSlotClassProcedure.execute(host.player);
 		AtributeRuneSlotClassProcedure.execute(host.player);
-		assertEquals(60, host.player.getAttribute(Attributes.MAX_HEALTH).getBaseValue());
+		assertEquals(40, host.player.getAttribute(Attributes.MAX_HEALTH).getBaseValue());
 		vars.rpg_interface_class_rune = 0;
 		AtributeRuneSlotClassProcedure.execute(host.player);
-		assertEquals(60, host.player.getAttribute(Attributes.MAX_HEALTH).getBaseValue());
+		assertEquals(20, host.player.getAttribute(Attributes.MAX_HEALTH).getBaseValue());
 	}
 }

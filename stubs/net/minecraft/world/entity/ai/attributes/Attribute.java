@@ -2,4 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String descriptionId, double defaultValue) {
+	public double getDefaultValue() {
+		return defaultValue;
+	}
 }
