@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
  */
 public class RuneSlot2LoadProcedure {
 	/**
-	 * The inverse of RineSlot2SaveProcedure: 1.1, 1.2 and 1.3 put one FIRE_RUNE_1, FIRE_RUNE_2 or FIRE_RUNE_3 into
+	 * The inverse of RuneSlot2SaveProcedure: 1.1, 1.2 and 1.3 put one FIRE_RUNE_1, FIRE_RUNE_2 or FIRE_RUNE_3 into
 	 * slot 2 of the open rune menu. Any other code, or any other open menu, changes nothing.
 	 */
 	public static void execute(Entity entity) {

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
  */
 public class RuneSlot7LoadProcedure {
 	/**
-	 * The inverse of RineSlot7SaveProcedure: 1.1, 1.2 and 1.3 put one FIRE_RUNE_1, FIRE_RUNE_2 or FIRE_RUNE_3 into
+	 * The inverse of RuneSlot7SaveProcedure: 1.1, 1.2 and 1.3 put one FIRE_RUNE_1, FIRE_RUNE_2 or FIRE_RUNE_3 into
 	 * slot 7 of the open rune menu. Any other code, or any other open menu, changes nothing.
 	 */
 	public static void execute(Entity entity) {

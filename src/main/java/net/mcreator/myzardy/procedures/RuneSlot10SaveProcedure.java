@@ -12,7 +12,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-public class RineSlot10SaveProcedure {
+public class RuneSlot10SaveProcedure {
 	/**
 	 * Stores a numeric code for the item in slot 10 of the open InterfaceRuneMenu into
 	 * rpg_interface_slot_10.

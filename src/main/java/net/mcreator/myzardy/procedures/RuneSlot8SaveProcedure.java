@@ -13,11 +13,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Сохраняет значение рун в 9ю переменную
+ * Сохраняет значение рун в 8ю переменную
  */
-public class RineSlot9SaveProcedure {
+public class RuneSlot8SaveProcedure {
 	/**
-	 * Stores a code for the item in slot 9 of the open rune menu into rpg_interface_slot_9. An
+	 * Stores a code for the item in slot 8 of the open rune menu into rpg_interface_slot_8. An
 	 * empty slot gives 0.0, and FIRE_RUNE_1 to FIRE_RUNE_3 give 1.1, 1.2 and 1.3. Any other item,
 	 * or any other open menu, leaves the stored value unchanged.
 	 */
@@ -29,39 +29,39 @@ public class RineSlot9SaveProcedure {
 		// 0.0 is stored.
 		if (entity instanceof Player _plrCldRem23 && _plrCldRem23.containerMenu instanceof InterfaceRuneMenu
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr
-						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(9)).getItem() : ItemStack.EMPTY)
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(8)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()) {
 			{
 				double _setval = 0.0;
-				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_9 = _setval;
+				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_8 = _setval;
 				// Sync after each write so the client sees the new value.
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		} else if (entity instanceof Player _plrCldRem24 && _plrCldRem24.containerMenu instanceof InterfaceRuneMenu
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1
-						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(9)).getItem() : ItemStack.EMPTY)
+						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(8)).getItem() : ItemStack.EMPTY)
 						.getItem() == MyzardyModItems.FIRE_RUNE_1.get()) {
 			{
 				double _setval = 1.1;
-				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_9 = _setval;
+				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_8 = _setval;
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		} else if (entity instanceof Player _plrCldRem25 && _plrCldRem25.containerMenu instanceof InterfaceRuneMenu
 				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2
-						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(9)).getItem() : ItemStack.EMPTY)
+						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(8)).getItem() : ItemStack.EMPTY)
 						.getItem() == MyzardyModItems.FIRE_RUNE_2.get()) {
 			{
 				double _setval = 1.2;
-				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_9 = _setval;
+				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_8 = _setval;
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		} else if (entity instanceof Player _plrCldRem26 && _plrCldRem26.containerMenu instanceof InterfaceRuneMenu
 				&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof Supplier _splr3
-						&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(9)).getItem() : ItemStack.EMPTY)
+						&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(8)).getItem() : ItemStack.EMPTY)
 						.getItem() == MyzardyModItems.FIRE_RUNE_3.get()) {
 			{
 				double _setval = 1.3;
-				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_9 = _setval;
+				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_8 = _setval;
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 /**
  * Stores a number for the item in menu slot 4 into the player's rpg_interface_slot_4 variable.
  */
-public class RineSlot4SaveProcedure {
+public class RuneSlot4SaveProcedure {
 	/**
 	 * A null entity, a non-player, or a player without an InterfaceRuneMenu open changes nothing.
 	 * So does any item other than air or the three fire runes.

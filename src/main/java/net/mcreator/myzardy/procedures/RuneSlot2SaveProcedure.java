@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 /**
  * Stores a number for the item in menu slot 2 into the player's rpg_interface_slot_2 variable.
  */
-public class RineSlot2SaveProcedure {
+public class RuneSlot2SaveProcedure {
 	/**
 	 * A null entity, a non-player, or a player without an InterfaceRuneMenu open changes nothing.
 	 * So does any item other than air or the three fire runes.
