@@ -32,8 +32,7 @@ public class RuneClassesSaveProcedure {
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 						.getItem() == MyzardyModItems.RUNA_VOINA.get()) {
 			{
-				double _setval = 1.0;
-				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_class_rune = _setval;
+				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_class_rune = 1.0;
 				// Sync after each write so the client sees the new class code.
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
@@ -43,8 +42,7 @@ public class RuneClassesSaveProcedure {
 							&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).getItem() : ItemStack.EMPTY)
 							.getItem() == MyzardyModItems.RUNA_SLEDOPITA.get()) {
 				{
-					double _setval = 2.0;
-					entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_class_rune = _setval;
+					entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_class_rune = 2.0;
 					entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			} else {
@@ -53,8 +51,7 @@ public class RuneClassesSaveProcedure {
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).getItem() : ItemStack.EMPTY)
 								.getItem() == MyzardyModItems.RUNA_STRAJA.get()) {
 					{
-						double _setval = 3.0;
-						entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_class_rune = _setval;
+						entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_class_rune = 3.0;
 						entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 				} else if (entity instanceof Player _plrCldRem26 && _plrCldRem26.containerMenu instanceof InterfaceRuneMenu
@@ -64,8 +61,7 @@ public class RuneClassesSaveProcedure {
 					{
 						// An empty slot clears the class code to 0.0. Here that check comes last,
 						// unlike in the slot procedures.
-						double _setval = 0.0;
-						entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_class_rune = _setval;
+						entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_class_rune = 0.0;
 						entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
 				}

@@ -25,8 +25,7 @@ public class RuneSlot10SaveProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof InterfaceRuneMenu) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get()
 				instanceof Map _slt ? ((Slot) _slt.get(10)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())) {
 			{
-				final double _setval = 0;
-				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_10 = _setval;
+				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_10 = 0;
 				// Sync after every write so the client copy matches the new value.
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
@@ -35,22 +34,19 @@ public class RuneSlot10SaveProcedure {
 			{
 				// Fire rune tiers 1 to 3 become 1.1, 1.2 and 1.3; any other item leaves the stored
 				// code unchanged.
-				final double _setval = 1.1;
-				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_10 = _setval;
+				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_10 = 1.1;
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		} else if ((entity instanceof Player _plr5 && _plr5.containerMenu instanceof InterfaceRuneMenu) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get()
 				instanceof Map _slt ? ((Slot) _slt.get(10)).getItem() : ItemStack.EMPTY).getItem() == MyzardyModItems.FIRE_RUNE_2.get())) {
 			{
-				final double _setval = 1.2;
-				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_10 = _setval;
+				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_10 = 1.2;
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		} else if ((entity instanceof Player _plr8 && _plr8.containerMenu instanceof InterfaceRuneMenu) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get()
 				instanceof Map _slt ? ((Slot) _slt.get(10)).getItem() : ItemStack.EMPTY).getItem() == MyzardyModItems.FIRE_RUNE_3.get())) {
 			{
-				final double _setval = 1.3;
-				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_10 = _setval;
+				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_10 = 1.3;
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}

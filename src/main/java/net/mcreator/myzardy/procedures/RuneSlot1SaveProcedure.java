@@ -32,8 +32,7 @@ public class RuneSlot1SaveProcedure {
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()) {
 			{
-				double _setval = 0.0;
-				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_1 = _setval;
+				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_1 = 0.0;
 				// Sync after each write so the client sees the new value.
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
@@ -42,8 +41,7 @@ public class RuneSlot1SaveProcedure {
 						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).getItem() : ItemStack.EMPTY)
 						.getItem() == MyzardyModItems.FIRE_RUNE_1.get()) {
 			{
-				double _setval = 1.1;
-				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_1 = _setval;
+				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_1 = 1.1;
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		} else if (entity instanceof Player _plrCldRem25 && _plrCldRem25.containerMenu instanceof InterfaceRuneMenu
@@ -51,8 +49,7 @@ public class RuneSlot1SaveProcedure {
 						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).getItem() : ItemStack.EMPTY)
 						.getItem() == MyzardyModItems.FIRE_RUNE_2.get()) {
 			{
-				double _setval = 1.2;
-				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_1 = _setval;
+				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_1 = 1.2;
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		} else if (entity instanceof Player _plrCldRem26 && _plrCldRem26.containerMenu instanceof InterfaceRuneMenu
@@ -60,8 +57,7 @@ public class RuneSlot1SaveProcedure {
 						&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(1)).getItem() : ItemStack.EMPTY)
 						.getItem() == MyzardyModItems.FIRE_RUNE_3.get()) {
 			{
-				double _setval = 1.3;
-				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_1 = _setval;
+				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_1 = 1.3;
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}

@@ -29,8 +29,7 @@ public class RuneSlot4SaveProcedure {
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()) {
 			{
-				double _setval = 0.0;
-				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_4 = _setval;
+				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_4 = 0.0;
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		} else if (entity instanceof Player _plr3 && _plr3.containerMenu instanceof InterfaceRuneMenu
@@ -39,24 +38,21 @@ public class RuneSlot4SaveProcedure {
 			{
 				// Fire runes map to 1.x, where x is the rune number; for example, FIRE_RUNE_3
 				// gives 1.3.
-				double _setval = 1.1;
-				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_4 = _setval;
+				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_4 = 1.1;
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		} else if (entity instanceof Player _plr6 && _plr6.containerMenu instanceof InterfaceRuneMenu
 				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(4)).getItem() : ItemStack.EMPTY)
 						.getItem() == MyzardyModItems.FIRE_RUNE_2.get()) {
 			{
-				double _setval = 1.2;
-				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_4 = _setval;
+				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_4 = 1.2;
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		} else if (entity instanceof Player _plr9 && _plr9.containerMenu instanceof InterfaceRuneMenu
 				&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(4)).getItem() : ItemStack.EMPTY)
 						.getItem() == MyzardyModItems.FIRE_RUNE_3.get()) {
 			{
-				double _setval = 1.3;
-				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_4 = _setval;
+				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_4 = 1.3;
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}

@@ -10,8 +10,7 @@ public class WorldLvlEditMinusProcedure {
 	public static void execute(LevelAccessor world) {
 		{
 			// There is no lower bound, so a level of 0 becomes -1.
-			double _setval = MyzardyModVariables.MapVariables.get(world).world_lvl - 1.0;
-			MyzardyModVariables.MapVariables.get(world).world_lvl = _setval;
+			MyzardyModVariables.MapVariables.get(world).world_lvl -= 1;
 			// Sync so clients see the changed level.
 			MyzardyModVariables.MapVariables.get(world).syncData(world);
 		}

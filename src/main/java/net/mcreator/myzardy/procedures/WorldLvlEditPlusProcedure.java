@@ -10,8 +10,7 @@ public class WorldLvlEditPlusProcedure {
 	public static void execute(LevelAccessor world) {
 		{
 			// There is no upper bound; each call adds exactly 1, so 5 becomes 6.
-			double _setval = MyzardyModVariables.MapVariables.get(world).world_lvl + 1.0;
-			MyzardyModVariables.MapVariables.get(world).world_lvl = _setval;
+			MyzardyModVariables.MapVariables.get(world).world_lvl += 1;
 			// Sync so clients see the changed level.
 			MyzardyModVariables.MapVariables.get(world).syncData(world);
 		}
