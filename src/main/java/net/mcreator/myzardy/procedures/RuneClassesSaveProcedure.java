@@ -27,7 +27,7 @@ public class RuneClassesSaveProcedure {
 		// Only the first matching branch writes. If the menu does not expose its slots as a
 		// Supplier of a Map, the slot reads as ItemStack.EMPTY. Only the final air branch matches
 		// that.
-		if (entity instanceof Player _plrCldRem23 && _plrCldRem23.containerMenu instanceof InterfaceRuneMenu
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof InterfaceRuneMenu
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 						.getItem() == MyzardyModItems.RUNA_VOINA.get()) {
@@ -37,7 +37,7 @@ public class RuneClassesSaveProcedure {
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		} else {
-			if (entity instanceof Player _plrCldRem24 && _plrCldRem24.containerMenu instanceof InterfaceRuneMenu
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof InterfaceRuneMenu
 					&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1
 							&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).getItem() : ItemStack.EMPTY)
 							.getItem() == MyzardyModItems.RUNA_SLEDOPITA.get()) {
@@ -46,7 +46,7 @@ public class RuneClassesSaveProcedure {
 					entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}
 			} else {
-				if (entity instanceof Player _plrCldRem25 && _plrCldRem25.containerMenu instanceof InterfaceRuneMenu
+				if (entity instanceof Player _plr && _plr.containerMenu instanceof InterfaceRuneMenu
 						&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2
 								&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).getItem() : ItemStack.EMPTY)
 								.getItem() == MyzardyModItems.RUNA_STRAJA.get()) {
@@ -54,7 +54,7 @@ public class RuneClassesSaveProcedure {
 						entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_class_rune = 3.0;
 						entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 					}
-				} else if (entity instanceof Player _plrCldRem26 && _plrCldRem26.containerMenu instanceof InterfaceRuneMenu
+				} else if (entity instanceof Player _plr && _plr.containerMenu instanceof InterfaceRuneMenu
 						&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof Supplier _splr3
 								&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).getItem() : ItemStack.EMPTY)
 								.getItem() == Blocks.AIR.asItem()) {

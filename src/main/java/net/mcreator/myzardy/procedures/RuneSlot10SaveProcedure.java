@@ -22,14 +22,14 @@ public class RuneSlot10SaveProcedure {
 		if (entity == null)
 			return;
 		// An empty slot, or a menu exposing no slot map, reads as air and stores 0.
-		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof InterfaceRuneMenu) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get()
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof InterfaceRuneMenu) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get()
 				instanceof Map _slt ? ((Slot) _slt.get(10)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())) {
 			{
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_10 = 0;
 				// Sync after every write so the client copy matches the new value.
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
-		} else if ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof InterfaceRuneMenu) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get()
+		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof InterfaceRuneMenu) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get()
 				instanceof Map _slt ? ((Slot) _slt.get(10)).getItem() : ItemStack.EMPTY).getItem() == MyzardyModItems.FIRE_RUNE_1.get())) {
 			{
 				// Fire rune tiers 1 to 3 become 1.1, 1.2 and 1.3; any other item leaves the stored
@@ -37,13 +37,13 @@ public class RuneSlot10SaveProcedure {
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_10 = 1.1;
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
-		} else if ((entity instanceof Player _plr5 && _plr5.containerMenu instanceof InterfaceRuneMenu) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get()
+		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof InterfaceRuneMenu) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get()
 				instanceof Map _slt ? ((Slot) _slt.get(10)).getItem() : ItemStack.EMPTY).getItem() == MyzardyModItems.FIRE_RUNE_2.get())) {
 			{
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_10 = 1.2;
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
-		} else if ((entity instanceof Player _plr8 && _plr8.containerMenu instanceof InterfaceRuneMenu) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get()
+		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof InterfaceRuneMenu) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get()
 				instanceof Map _slt ? ((Slot) _slt.get(10)).getItem() : ItemStack.EMPTY).getItem() == MyzardyModItems.FIRE_RUNE_3.get())) {
 			{
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_10 = 1.3;

@@ -25,14 +25,14 @@ public class RuneSlot3SaveProcedure {
 			return;
 		// If the menu supplies no slot map, the stack read is ItemStack.EMPTY, whose item is air,
 		// so the value resets to 0.
-		if (entity instanceof Player _plr0 && _plr0.containerMenu instanceof InterfaceRuneMenu
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof InterfaceRuneMenu
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()) {
 			{
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_3 = 0.0;
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
-		} else if (entity instanceof Player _plr3 && _plr3.containerMenu instanceof InterfaceRuneMenu
+		} else if (entity instanceof Player _plr && _plr.containerMenu instanceof InterfaceRuneMenu
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(3)).getItem() : ItemStack.EMPTY)
 						.getItem() == MyzardyModItems.FIRE_RUNE_1.get()) {
 			{
@@ -41,14 +41,14 @@ public class RuneSlot3SaveProcedure {
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_3 = 1.1;
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
-		} else if (entity instanceof Player _plr6 && _plr6.containerMenu instanceof InterfaceRuneMenu
+		} else if (entity instanceof Player _plr && _plr.containerMenu instanceof InterfaceRuneMenu
 				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(3)).getItem() : ItemStack.EMPTY)
 						.getItem() == MyzardyModItems.FIRE_RUNE_2.get()) {
 			{
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_3 = 1.2;
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
-		} else if (entity instanceof Player _plr9 && _plr9.containerMenu instanceof InterfaceRuneMenu
+		} else if (entity instanceof Player _plr && _plr.containerMenu instanceof InterfaceRuneMenu
 				&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).getItem() : ItemStack.EMPTY)
 						.getItem() == MyzardyModItems.FIRE_RUNE_3.get()) {
 			{

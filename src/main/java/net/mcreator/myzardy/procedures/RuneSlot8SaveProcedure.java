@@ -27,7 +27,7 @@ public class RuneSlot8SaveProcedure {
 		// Branches are tried in order and only the first match writes. If the menu does not expose
 		// its slots as a Supplier of a Map, ItemStack.EMPTY is used instead. That reads as air, so
 		// 0.0 is stored.
-		if (entity instanceof Player _plrCldRem23 && _plrCldRem23.containerMenu instanceof InterfaceRuneMenu
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof InterfaceRuneMenu
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(8)).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.AIR.asItem()) {
@@ -36,7 +36,7 @@ public class RuneSlot8SaveProcedure {
 				// Sync after each write so the client sees the new value.
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
-		} else if (entity instanceof Player _plrCldRem24 && _plrCldRem24.containerMenu instanceof InterfaceRuneMenu
+		} else if (entity instanceof Player _plr && _plr.containerMenu instanceof InterfaceRuneMenu
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1
 						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(8)).getItem() : ItemStack.EMPTY)
 						.getItem() == MyzardyModItems.FIRE_RUNE_1.get()) {
@@ -44,7 +44,7 @@ public class RuneSlot8SaveProcedure {
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_8 = 1.1;
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
-		} else if (entity instanceof Player _plrCldRem25 && _plrCldRem25.containerMenu instanceof InterfaceRuneMenu
+		} else if (entity instanceof Player _plr && _plr.containerMenu instanceof InterfaceRuneMenu
 				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2
 						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(8)).getItem() : ItemStack.EMPTY)
 						.getItem() == MyzardyModItems.FIRE_RUNE_2.get()) {
@@ -52,7 +52,7 @@ public class RuneSlot8SaveProcedure {
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).rpg_interface_slot_8 = 1.2;
 				entity.getData(MyzardyModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
-		} else if (entity instanceof Player _plrCldRem26 && _plrCldRem26.containerMenu instanceof InterfaceRuneMenu
+		} else if (entity instanceof Player _plr && _plr.containerMenu instanceof InterfaceRuneMenu
 				&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof Supplier _splr3
 						&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(8)).getItem() : ItemStack.EMPTY)
 						.getItem() == MyzardyModItems.FIRE_RUNE_3.get()) {
