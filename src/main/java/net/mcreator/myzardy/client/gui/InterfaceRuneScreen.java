@@ -114,7 +114,7 @@ public class InterfaceRuneScreen extends AbstractContainerScreen<InterfaceRuneMe
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets any colour tint left by earlier rendering, so the textures below draw with their
 		// own colours.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -126,8 +126,7 @@ public class InterfaceRuneScreen extends AbstractContainerScreen<InterfaceRuneMe
 		// overlays below.
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
-		// Each timer check is independent, so several overlays can draw in one frame. They share
-		// the same rectangle, so a later one covers an earlier one; interface4 ends up on top.
+		// The timer ranges do not overlap, so one overlay at most draws, all in the same rectangle.
 		if (InterfaceTimer1Procedure.execute(entity))
 			guiGraphics.blit(new ResourceLocation("myzardy:textures/screens/interface1.png"), this.leftPos - 89, this.topPos + 0, 0, 0, 178, 166, 178, 166);
 		if (InterfaceTimer2Procedure.execute(entity))
@@ -248,7 +247,7 @@ public class InterfaceRuneScreen extends AbstractContainerScreen<InterfaceRuneMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. Closing through the player also closes the server-side
 		// menu, not just this screen. Returning true stops the base class from handling Escape a
 		// second time.
@@ -257,7 +256,7 @@ public class InterfaceRuneScreen extends AbstractContainerScreen<InterfaceRuneMe
 			return true;
 		}
 		// Every other key, including the inventory key, goes to the base class behaviour.
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**
